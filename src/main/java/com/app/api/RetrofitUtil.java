@@ -1,0 +1,26 @@
+package com.app.api;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds one shared Retrofit instance in a static block; every call to getAPI creates a fresh
+ * service proxy from it.
+ */
+public class RetrofitUtil {
+
+    static Retrofit API;
+
+    public static GetRequest_Interface getAPI() {
+        return API.create(GetRequest_Interface.class);
+    }
+
+    static {
+        // Relative paths in the service interface resolve against this base URL, so it must end
+        // with a slash.
+        API = new Retrofit.Builder().baseUrl("https://mockapi.example/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+    }
+}

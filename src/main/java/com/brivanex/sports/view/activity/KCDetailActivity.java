@@ -1,0 +1,124 @@
+package com.brivanex.sports.view.activity;
+
+import android.content.Intent;
+import android.text.Html;
+import android.text.TextUtils;
+
+import com.brivanex.sports.bean.APP_THEME;
+import com.brivanex.sports.bean.AutoRollItemObject;
+import com.brivanex.sports.bean.KCDetailBean;
+import com.brivanex.sports.databinding.KcDetaiActivityBinding;
+import com.brivanex.sports.http.HttpUtil;
+import com.brivanex.sports.http.RxUtils;
+import com.brivanex.sports.util.IntentUtil;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one course fetched by the Intent extra "id"; responses without a course are ignored.
+ */
+public class KCDetailActivity extends BaseActivity<KcDetaiActivityBinding> {
+
+    private String id;
+
+    @Override
+    protected KcDetaiActivityBinding viewBinding() {
+        return KcDetaiActivityBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected APP_THEME getActivityTheme() {
+        return APP_THEME.THEME_WHITE;
+    }
+
+    @Override
+    public void init() {
+        setTitleStr("课程详情");
+        Intent intent = getIntent();
+        id = intent.getStringExtra("id");
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+        HttpUtil.getInstance().getKcDetail(id)
+                .compose(RxUtils::toSimpleSingle)
+                .subscribe(new SingleObserver<KCDetailBean>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addDisposable(d);
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull KCDetailBean bean) {
+                        if (bean.getCourse() != null) {
+                            showData(bean);
+                        }
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+
+                    }
+                });
+    }
+
+    private void showData(KCDetailBean bean) {
+        try {
+            KCDetailBean.CourseBean course = bean.getCourse();
+            String pics = course.getPics();
+            if (!TextUtils.isEmpty(pics)) {
+                String[] split = pics.split(",");
+                setImgsData(split);
+            }
+            // The empty-string prefix turns null fields into the text "null" rather than throwing.
+            mViewBinding.tvName.setText("" + course.getLessonName());
+            mViewBinding.tvPrice.setText("￥" + course.getPrice());
+            mViewBinding.tvType.setText("" + course.getTypeName());
+            mViewBinding.addressType.tvAddress.setText("" + course.getGymAddr());
+            mViewBinding.addressType.tvNum.setText("" + course.getLinkPhone());
+            // Html.fromHtml with no flags is the single-argument form, deprecated on newer API
+            // levels.
+            mViewBinding.tvDetail.setText(Html.fromHtml("" + course.getLessonDesc()));
+
+            mViewBinding.btnPay.setOnClickListener(v->{
+                // The number comes from the displayed text, so it is whatever getLinkPhone
+                // printed, including "null".
+                IntentUtil.toPhoneCall(mViewBinding.addressType.tvNum.getText().toString(),KCDetailActivity.this);
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Pics is a comma-separated URL list; each entry becomes one carousel item with empty extra
+     * fields.
+     */
+    private void setImgsData(String[] split) {
+        List<AutoRollItemObject> urlObjects = new ArrayList();
+        for (String url : split) {
+            AutoRollItemObject object = new AutoRollItemObject(url, "", "", "");
+            urlObjects.add(object);
+        }
+        // The carousel is padded for wrap-around: for A,B,C the items become C,A,B,C,A. With one
+        // picture A it becomes A,A,A.
+        AutoRollItemObject lastExpose = urlObjects.get(0);
+        AutoRollItemObject firstExpose = urlObjects.get(urlObjects.size() - 1);
+        //在头部插入一个就是最后元素
+        urlObjects.add(0, firstExpose);
+        //在尾部插入一个是第一个元素
+        urlObjects.add(lastExpose);
+        mViewBinding.autoRollLayout.setItems(urlObjects);
+        mViewBinding.autoRollLayout.setAllowAutoRoll(true);
+
+    }
+}

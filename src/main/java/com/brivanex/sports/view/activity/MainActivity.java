@@ -1,0 +1,77 @@
+package com.brivanex.sports.view.activity;
+
+import android.Manifest;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+
+import com.brivanex.sports.R;
+import com.brivanex.sports.bean.APP_THEME;
+import com.brivanex.sports.databinding.MainActivityBinding;
+import com.brivanex.sports.util.IntentUtil;
+
+public class MainActivity extends BaseActivity<MainActivityBinding> implements View.OnClickListener {
+    public static final String TAG = "UnderstandingActivity";
+
+    @Override
+    protected MainActivityBinding viewBinding() {
+        return MainActivityBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected APP_THEME getActivityTheme() {return APP_THEME.THEME_WHITE;}
+
+    @Override
+    public void init() {
+        hideBackView();
+
+        setTitleStr("DEMO");
+    }
+
+    @Override
+    public void initView() {
+        mViewBinding.tvTrans.setOnClickListener(this);
+        mViewBinding.tvKind.setOnClickListener(this);
+        mViewBinding.tvMeansSystem.setOnClickListener(this);
+        mViewBinding.tvSemanticVisualization.setOnClickListener(this);
+        mViewBinding.tvDemo.setOnClickListener(this);
+        mViewBinding.tvSelect.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (R.id.tv_trans == v.getId()) {
+            IntentUtil.startActivity(this, UnderstandingActivity.class);
+            return;
+        }
+
+        if (R.id.tv_kind == v.getId()) {
+            IntentUtil.startActivity(this, KindActivity.class);
+            return;
+        }
+
+        if (R.id.tv_means_system == v.getId()) {
+            IntentUtil.startActivity(this, MeansSystemActivity.class);
+            return;
+        }
+
+        if (R.id.tv_semantic_visualization == v.getId()) {
+            IntentUtil.startActivity(this, SemanticVisualizationActivity.class);
+            return;
+        }
+
+        if (R.id.tv_demo == v.getId()) {
+            IntentUtil.startActivity(this, DemoActivity.class);
+            return;
+        }
+
+        if (R.id.tv_select == v.getId()) {
+            IntentUtil.startActivity(this, TxtSelectActivity.class);
+        }
+    }
+
+    @Override
+    public void initData() {
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE}, 100);
+    }
+}

@@ -1,0 +1,48 @@
+package com.brivanex.sports.view.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brivanex.sports.R;
+import com.flyco.dialog.widget.base.BaseDialog;
+
+/**
+ * 加载进度弹窗
+ */
+public class LoadingView extends BaseDialog<LoadingView> {
+
+
+    private TextView tv;
+
+    public LoadingView(Context context) {
+        super(context);
+    }
+
+    public LoadingView(Context context, boolean loadFlag) {
+        super(context, loadFlag);
+    }
+
+    public void setLoadingText(String text) {
+       // The text view exists only after onCreateView has run, so text set before the dialog is
+       // first shown is dropped, as is an empty or null string.
+       if(tv ==null ||TextUtils.isEmpty(text))return;
+       tv.setText(text);
+    }
+
+    @Override
+    public View onCreateView() {
+        View inflate = View.inflate(mContext, R.layout.loadingview, null);
+        tv = inflate.findViewById(R.id.tv_loading);
+        return inflate;
+    }
+
+    @Override
+    public void setUiBeforShow() {
+        // Full screen width, and touches outside cannot dismiss it, so only code can close the
+        // loading dialog.
+        widthScale(1.0f);
+        setCanceledOnTouchOutside(false);
+    }
+}
