@@ -57,7 +57,7 @@ public class RetrofitHelper {
         mRetrofit = new Retrofit.Builder().client(mOkHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://api.sportsvenue.example")
+                .baseUrl(System.getProperty("sports.api.base", "http://api.sportsvenue.example"))
                 .build();
     }
 

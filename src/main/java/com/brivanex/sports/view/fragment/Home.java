@@ -11,7 +11,7 @@ import com.brivanex.sports.adapter.MainHomeAdapter;
 import com.brivanex.sports.adapter.YuDingAdapter;
 import com.brivanex.sports.bean.AutoRollItemObject;
 import com.brivanex.sports.bean.HomeCardBean;
-import com.brivanex.sports.bean.Image;
+import com.brivanex.sports.bean.ImageBean;
 import com.brivanex.sports.bean.KCBean;
 import com.brivanex.sports.bean.YuDingBean;
 import com.brivanex.sports.databinding.HomeBinding;
@@ -59,6 +59,7 @@ public class Home extends BaseFragment<HomeBinding> implements View.OnClickListe
 
 
         mViewBinding.cdSw.llSs.setOnClickListener(this);
+        mViewBinding.cdSw.llHz.setOnClickListener(this);
         mViewBinding.tvCardsMore.setOnClickListener(this);
         mViewBinding.tvKechengMore.setOnClickListener(this);
         mViewBinding.tvYudingMore.setOnClickListener(this);
@@ -125,7 +126,7 @@ public class Home extends BaseFragment<HomeBinding> implements View.OnClickListe
     private void getImgs() {
         String json = getString(R.string.imgs1);
         DebugUtil.log("Images", "images=" + json);
-        Image image = GsonUtil.getInstance().fromJson(json, Image.class);
+        ImageBean image = GsonUtil.getInstance().fromJson(json, ImageBean.class);
         setImgsData(ImgUtil.getImgs(image));
     }
 
@@ -164,7 +165,7 @@ public class Home extends BaseFragment<HomeBinding> implements View.OnClickListe
     public void onClick(View v) {
         if (R.id.ll_ss == v.getId()) {
             Intent intent = new Intent(getActivity(), SaiShiActivity.class);
-            intent.putExtra("id", "4");
+            intent.putExtra("id", 4);
             getActivity().startActivity(intent);
             IntentUtil.startAnim(getActivity());
         } else if (R.id.ll_hz == v.getId()) {

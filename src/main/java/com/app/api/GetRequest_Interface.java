@@ -1,0 +1,7 @@
+package com.app.api;
+
+/**
+ * Retrofit service interface of RetrofitUtil; it declares no requests.
+ */
+public interface GetRequest_Interface {
+}

@@ -1,0 +1,29 @@
+package com.brivanex.sports.bean;
+
+import java.util.List;
+
+/**
+ * The sports (spots) a venue offers cards for.
+ */
+public class SpotBean {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}
