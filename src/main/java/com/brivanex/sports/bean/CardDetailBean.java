@@ -12,40 +12,15 @@ public class CardDetailBean {
     }
 
     /**
-     * The card; the same keys as HomeCardBean.ContentListBean plus price, description and the
-     * venue's address and phone.
+     * The card: the keys of a card in a list plus price, description and the venue's address and
+     * phone.
      */
-    public static class CardBean {
+    public static class CardBean extends HomeCardBean.ContentListBean {
 
-        private String id;
-        private String card_name;
-        private String name;
-        private String pic_url;
-        private int card_type;
         private double price;
         private String card_desc;
         private String address;
         private String tel;
-
-        public String getId() {
-            return id;
-        }
-
-        public String getCard_name() {
-            return card_name;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getPic_url() {
-            return pic_url;
-        }
-
-        public int getCard_type() {
-            return card_type;
-        }
 
         public double getPrice() {
             return price;
