@@ -40,7 +40,8 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's back end (http://api.sportsvenue.example, every path of
- * com.brivanex.sports.http.DataApi), which cannot be reached here. A small HTTP server on
+ * com.brivanex.sports.http.DataApi) and of com.app.api (https://mockapi.example/, the feedback
+ * path of GetRequest_Interface), which cannot be reached here. A small HTTP server on
  * 127.0.0.1 built on the JDK's com.sun.net.httpserver and Gson:
  * <ul>
  * <li>accounts in memory: SMS codes (printed on this console, as there is no SMS gateway),
@@ -48,10 +49,12 @@ import java.util.regex.Pattern;
  * <li>venue, card, event, cooperation and course data from the JSON files next to this class,
  * whose ids match the app's bundled JSON; an unknown id or gym answers an empty reply;
  * <li>the semantic endpoints answer in their bean's shape, built from the request (a language
- * engine is not rebuilt).
+ * engine is not rebuilt);
+ * <li>feedback texts (com.app.api.GetRequest_Interface) kept in memory and printed on this console.
  * </ul>
  * The app reaches it through the system property {@code sports.api.base}
- * (e.g. {@code http://127.0.0.1:PORT}), read by RetrofitHelper.
+ * (e.g. {@code http://127.0.0.1:PORT}), read by RetrofitHelper, and {@code com.app.api.base}
+ * (e.g. {@code http://127.0.0.1:PORT/}), read by RetrofitUtil.
  */
 public final class BackendServer {
 
@@ -81,6 +84,8 @@ public final class BackendServer {
     private final Map<String, String> codes = new HashMap<>();
     /** mobile -> the code of the last SMS line printed for it. */
     private final Map<String, String> printedSms = new HashMap<>();
+    /** Every feedback text received, in order. */
+    private final List<String> feedback = new ArrayList<>();
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -122,11 +127,17 @@ public final class BackendServer {
         return printedSms.get(mobile);
     }
 
+    /** The feedback texts received so far, in order. */
+    public synchronized List<String> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
     /** Usage: {@code java sportsvenue.standin.BackendServer [port]}; prints the port. */
     public static void main(String[] args) {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("BackendServer listening on port " + server.port()
-                + " (-Dsports.api.base=http://127.0.0.1:" + server.port() + ")");
+                + " (-Dsports.api.base=http://127.0.0.1:" + server.port()
+                + " -Dcom.app.api.base=http://127.0.0.1:" + server.port() + "/)");
     }
 
     // ---- HTTP plumbing ----
@@ -179,6 +190,8 @@ public final class BackendServer {
                 return alterPassword(q.get("mobile"), q.get("mobileCode"), q.get("userPwd"), q.get("app_token"));
             case "/service/user/resetPwd":
                 return resetPassword(q.get("mobile"), q.get("keyCode"), q.get("pwd"));
+            case "/service/feedback/add":
+                return addFeedback(q.get("content"));
             case "/service/index/slider-images":
                 return sliderImages(q.get("gymId"));
             case "/service/card/list/recommend":
@@ -425,6 +438,16 @@ public final class BackendServer {
         }
         setPassword(mobile, pwd);
         return done("重置成功");
+    }
+
+    /** Keeps the text and prints it on this console; an empty text is refused. */
+    private synchronized JsonObject addFeedback(String content) {
+        if (empty(content)) {
+            return refused("反馈内容不能为空");
+        }
+        feedback.add(content);
+        System.out.println("[Feedback] " + content);
+        return done("提交成功");
     }
 
     /** A new password ends every session of that mobile. */

@@ -19,7 +19,7 @@ public class RetrofitUtil {
     static {
         // Relative paths in the service interface resolve against this base URL, so it must end
         // with a slash.
-        API = new Retrofit.Builder().baseUrl("https://mockapi.example/")
+        API = new Retrofit.Builder().baseUrl(System.getProperty("com.app.api.base", "https://mockapi.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }

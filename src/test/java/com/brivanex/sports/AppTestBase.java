@@ -23,7 +23,7 @@ import sportsvenue.standin.BackendServer;
 
 /**
  * Runs the app under Robolectric against the back-end stand-in, started in-process on a free
- * loopback port and handed to the app through the sports.api.base setting.
+ * loopback port and handed to the app through the sports.api.base and com.app.api.base settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -35,6 +35,7 @@ public abstract class AppTestBase {
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("sports.api.base", "http://127.0.0.1:" + server.port());
+            System.setProperty("com.app.api.base", "http://127.0.0.1:" + server.port() + "/");
         }
     }
 

@@ -22,7 +22,7 @@ public class StartApp extends AppTestBase {
         @SuppressWarnings("unchecked")
         Activity activity = start((Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch);
         System.out.println("== " + activity.getClass().getSimpleName() + " (back end: "
-                + System.getProperty("sports.api.base") + ")");
+                + System.getProperty("sports.api.base") + ", " + System.getProperty("com.app.api.base") + ")");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             texts(dialog.getWindow().getDecorView()).forEach(System.out::println);

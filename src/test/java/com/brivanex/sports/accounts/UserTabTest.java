@@ -55,10 +55,13 @@ public class UserTabTest extends AccountsBase {
     @Test
     public void feedbackNeedsText() {
         FeedbackActivity screen = start(FeedbackActivity.class, null);
+        int sent = server.feedback().size();
         assertEquals("请输入反馈内容！", toastAfterClick(screen, R.id.tv_commit));
         assertFalse(screen.isFinishing());
+        assertEquals(sent, server.feedback().size());
         type(screen, R.id.et_content, "场馆开放时间能否延长？");
         assertEquals("感谢您的反馈！", toastAfterClick(screen, R.id.tv_commit));
         assertTrue(screen.isFinishing());
+        assertEquals("场馆开放时间能否延长？", server.feedback().get(sent));
     }
 }
