@@ -37,6 +37,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPOutputStream;
 
 /**
  * Stand-in for the app's back end (http://api.sportsvenue.example, every path of
@@ -52,6 +53,7 @@ import java.util.regex.Pattern;
  * engine is not rebuilt);
  * <li>feedback texts (com.app.api.GetRequest_Interface) kept in memory and printed on this console.
  * </ul>
+ * Replies are gzip-encoded when the request accepts gzip, as OkHttp's requests do.
  * The app reaches it through the system property {@code sports.api.base}
  * (e.g. {@code http://127.0.0.1:PORT}), read by RetrofitHelper, and {@code com.app.api.base}
  * (e.g. {@code http://127.0.0.1:PORT/}), read by RetrofitUtil.
@@ -248,6 +250,14 @@ public final class BackendServer {
     private void reply(HttpExchange exchange, int status, Object body) throws IOException {
         byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (String.valueOf(exchange.getRequestHeaders().getFirst("Accept-Encoding")).contains("gzip")) {
+            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+            try (GZIPOutputStream gzip = new GZIPOutputStream(zipped)) {
+                gzip.write(bytes);
+            }
+            bytes = zipped.toByteArray();
+            exchange.getResponseHeaders().set("Content-Encoding", "gzip");
+        }
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

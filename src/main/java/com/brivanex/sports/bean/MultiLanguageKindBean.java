@@ -26,7 +26,7 @@ public class MultiLanguageKindBean {
         public List<Info> results;
 
     }
-    private static class Info {
+    public static class Info {
 
         public String text;
         public String label;

@@ -32,8 +32,8 @@ public class NlusBean {
 
     public static class AnswerBean {
 
-        public static String type;
-        public static String text;
+        public String type;
+        public String text;
     }
 
     /**

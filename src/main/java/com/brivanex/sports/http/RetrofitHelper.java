@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.brivanex.sports.util.DebugUtil;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CacheControl;
@@ -31,7 +32,7 @@ public class RetrofitHelper {
         mOkHttpClient = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(20, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
-                .addNetworkInterceptor(chain -> {
+                .addInterceptor(chain -> {
                     Response response;
                     Request.Builder builder = chain.request().newBuilder();
                     CacheControl cacheControl = new CacheControl.Builder().noCache().build();
@@ -61,7 +62,7 @@ public class RetrofitHelper {
                 .build();
     }
 
-    private String handBody(ResponseBody body) {
+    private String handBody(ResponseBody body) throws IOException {
         String responseBody = "";
         if (body != null) {
             try {
@@ -74,6 +75,7 @@ public class RetrofitHelper {
             } catch (Exception e) {
                 e.printStackTrace();
                 DebugUtil.log("responseBodyStr=", "error");
+                throw e;
             }
         }
 

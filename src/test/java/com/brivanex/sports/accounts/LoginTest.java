@@ -2,6 +2,7 @@ package com.brivanex.sports.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.brivanex.sports.AppConfig;
@@ -34,7 +35,7 @@ public class LoginTest extends AccountsBase {
         screen.findViewById(R.id.tv_login).performClick();
         waitFor(screen::isFinishing);
         assertEquals(mobile, stored(AppConfig.USER_PHONE_NUM));
-        assertEquals("pass01", stored(AppConfig.USER_PWD));
+        assertNotEquals("pass01", stored(AppConfig.USER_PWD));
         assertEquals(32, stored(AppConfig.USER_TOKEN).length());
         assertEquals(Collections.singletonList(0), events.types);
     }

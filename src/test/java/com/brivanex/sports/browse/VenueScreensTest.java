@@ -38,4 +38,14 @@ public class VenueScreensTest extends BrowseTestBase {
         assertEquals("西郊运动场羽毛球馆", text(fieldList, 0, R.id.tv_title));
         opens(fields, row(fieldList, 2), YuDingDetailActivity.class, "909");
     }
+
+    @Test
+    public void fewerThanSevenSpotsStillFillRowTwo() {
+        // Gym 3 has five spots: row two shows the first four and its first period card loads.
+        Activity cards = start(CardsActivity.class, intent(CardsActivity.class).putExtra("id", 3));
+        View spots = cards.findViewById(R.id.recycle2);
+        waitFor(() -> count(cards.findViewById(R.id.recycler_view)) == 1);
+        assertEquals(4, count(spots));
+        assertEquals("健身", text(spots, 3, R.id.tv_sel));
+    }
 }

@@ -5,6 +5,7 @@ import com.brivanex.sports.bean.CardDetailBean;
 import com.brivanex.sports.databinding.CardDetailActivityBinding;
 import com.brivanex.sports.http.HttpUtil;
 import com.brivanex.sports.http.RxUtils;
+import com.brivanex.sports.util.DebugUtil;
 import com.brivanex.sports.util.GlideUtil;
 import com.brivanex.sports.util.IntentUtil;
 
@@ -60,7 +61,7 @@ public class CardDetailActivity extends BaseActivity<CardDetailActivityBinding> 
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        DebugUtil.toast(CardDetailActivity.this, "请重试！");
                     }
                 });
     }

@@ -159,7 +159,7 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
     /**
      * The checks run in a fixed order and the first failure toasts and stops the request. They
      * require a code, a new password and a matching repeat, and the new password must differ from
-     * the stored "user_pwd".
+     * the one whose hash is stored as "user_pwd".
      */
     private void resetPwd() {
         String code = mViewBinding.etCode.getText().toString();
@@ -181,10 +181,10 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
             DebugUtil.toast(this,"密码不一致！");
             return;
         }
-        // This compares against the locally stored password only. If nothing was stored, the
+        // This compares against the locally stored password hash only. If nothing was stored, the
         // server alone decides whether the new password is the same as the old one.
         String oldPwd = SPUtil.getString(this,"user_pwd");
-        if(etPwd.equals(oldPwd)) {
+        if(LoginUtil.pwdHash(SPUtil.getString(this,"user_phone_num"), etPwd).equals(oldPwd)) {
             DebugUtil.toast(this,"不能与原密码相同！");
             return;
         }

@@ -8,6 +8,7 @@ import com.brivanex.sports.bean.HZDetailBean;
 import com.brivanex.sports.databinding.HzDetailActivityBinding;
 import com.brivanex.sports.http.HttpUtil;
 import com.brivanex.sports.http.RxUtils;
+import com.brivanex.sports.util.DebugUtil;
 import com.brivanex.sports.util.GlideUtil;
 import com.brivanex.sports.util.IntentUtil;
 
@@ -66,7 +67,7 @@ public class HZDetailActivity extends BaseActivity<HzDetailActivityBinding> {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        DebugUtil.toast(HZDetailActivity.this, "请重试！");
                     }
                 });
     }
@@ -101,8 +102,8 @@ public class HZDetailActivity extends BaseActivity<HzDetailActivityBinding> {
             mViewBinding.webView.clearCache(true);
             mViewBinding.webView.loadUrl("about:blank");
             mViewBinding.webView.freeMemory();
-            // pauseTimers is process-wide and affects every WebView in the app, not only this one.
-            mViewBinding.webView.pauseTimers();
+            // onPause pauses this WebView only; pauseTimers would pause every WebView in the app.
+            mViewBinding.webView.onPause();
         }
     }
 }

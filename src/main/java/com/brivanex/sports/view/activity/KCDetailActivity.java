@@ -10,6 +10,7 @@ import com.brivanex.sports.bean.KCDetailBean;
 import com.brivanex.sports.databinding.KcDetaiActivityBinding;
 import com.brivanex.sports.http.HttpUtil;
 import com.brivanex.sports.http.RxUtils;
+import com.brivanex.sports.util.DebugUtil;
 import com.brivanex.sports.util.IntentUtil;
 
 import io.reactivex.SingleObserver;
@@ -66,7 +67,7 @@ public class KCDetailActivity extends BaseActivity<KcDetaiActivityBinding> {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        DebugUtil.toast(KCDetailActivity.this, "请重试！");
                     }
                 });
     }

@@ -13,6 +13,7 @@ import com.brivanex.sports.http.RxUtils;
 import com.brivanex.sports.util.DebugUtil;
 import com.brivanex.sports.util.IntentUtil;
 import com.brivanex.sports.util.KeyBoardUtil;
+import com.brivanex.sports.util.LoginUtil;
 import com.brivanex.sports.util.MainEvent;
 import com.brivanex.sports.util.SPUtil;
 import com.brivanex.sports.util.TxtWatchListener;
@@ -108,7 +109,7 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding> {
             public void onSuccess(LoginBean result) {
                 if (200 == result.status || 200 == result.code) {
                     SPUtil.put(LoginActivity.this, "user_phone_num", name);
-                    SPUtil.put(LoginActivity.this, "user_pwd", pwd);
+                    SPUtil.put(LoginActivity.this, "user_pwd", LoginUtil.pwdHash(name, pwd));
                     SPUtil.put(LoginActivity.this, "user_token", result.app_token);
                     EventBus.getDefault().post(new MainEvent(0));
                     finish();

@@ -68,8 +68,8 @@ public class SaiShiDetailActivity extends BaseActivity<SaishiDetailActivityBindi
     }
 
     /**
-     * Any exception while filling the views, such as a null gym, is caught and printed. Fields set
-     * before the failure stay set and later ones are skipped.
+     * Any exception while filling the views is caught and printed. Fields set before the failure
+     * stay set and later ones are skipped. Without a gym its place, address and phone stay unset.
      */
     private void setData(SSBean ssBean) {
         try {
@@ -90,9 +90,11 @@ public class SaiShiDetailActivity extends BaseActivity<SaishiDetailActivityBindi
             } else {
                 mViewBinding.saiShiLayout.tvPrice.setText("￥0.0  余 " + 0);
             }
-            mViewBinding.saiShiLayout.tvPlace.setText(gym.getName() + "");
-            mViewBinding.tiyuguanType.tvAddress.setText(gym.getAddress() + "");
-            mViewBinding.tiyuguanType.tvNum.setText(gym.getLinkPhone() + "");
+            if (gym != null) {
+                mViewBinding.saiShiLayout.tvPlace.setText(gym.getName() + "");
+                mViewBinding.tiyuguanType.tvAddress.setText(gym.getAddress() + "");
+                mViewBinding.tiyuguanType.tvNum.setText(gym.getLinkPhone() + "");
+            }
             mViewBinding.tvDetail.setText(Html.fromHtml(activity.getActivityDesc() + ""));
 
             // The call button dials whatever the phone field currently shows, which is the gym

@@ -7,6 +7,7 @@ import com.brivanex.sports.bean.YuDingDetailBean;
 import com.brivanex.sports.databinding.YuDingDetailActivityBinding;
 import com.brivanex.sports.http.HttpUtil;
 import com.brivanex.sports.http.RxUtils;
+import com.brivanex.sports.util.DebugUtil;
 import com.brivanex.sports.util.GlideUtil;
 import com.brivanex.sports.util.IntentUtil;
 
@@ -56,7 +57,7 @@ public class YuDingDetailActivity extends BaseActivity<YuDingDetailActivityBindi
                     @Override
                     public void onSuccess(YuDingDetailBean item) {
                         // Without a venue object there is nothing to show, so the screen keeps its
-                        // empty layout. Request errors are ignored the same way.
+                        // empty layout.
                         if (item.getVenue() == null) {
                             return;
                         }
@@ -65,7 +66,7 @@ public class YuDingDetailActivity extends BaseActivity<YuDingDetailActivityBindi
 
                     @Override
                     public void onError(Throwable e) {
-
+                        DebugUtil.toast(YuDingDetailActivity.this, "请重试！");
                     }
                 });
     }

@@ -101,16 +101,14 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
 
                     @Override
                     public void onSuccess(SpotBean spotBean) {
-                        // Needs at least seven entries. A shorter non-empty list throws an
-                        // IndexOutOfBoundsException.
                         if (spotBean.getList() != null && spotBean.getList().size() > 0) {
-                            STRINGS_COLUMN_NEW.add(spotBean.getList().get(0));
-                            STRINGS_COLUMN_NEW.add(spotBean.getList().get(1));
-                            STRINGS_COLUMN_NEW.add(spotBean.getList().get(2));
-                            STRINGS_COLUMN_NEW.add(spotBean.getList().get(3));
-                            // Index 4 is skipped, so row two shows entries 0, 1, 2, 3, 5 and 6.
-                            STRINGS_COLUMN_NEW.add(spotBean.getList().get(5));
-                            STRINGS_COLUMN_NEW.add(spotBean.getList().get(6));
+                            // Index 4 is skipped, so row two shows those of entries 0, 1, 2, 3, 5
+                            // and 6 that the list holds.
+                            for (int i = 0; i < spotBean.getList().size() && i <= 6; i++) {
+                                if (i != 4) {
+                                    STRINGS_COLUMN_NEW.add(spotBean.getList().get(i));
+                                }
+                            }
 
                             STRINGS_COLUMN2 = STRINGS_COLUMN_NEW;
                             myAdapter2.notifyDataSetChanged();
@@ -125,6 +123,7 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
                     @Override
                     public void onError(Throwable e) {
                         DebugUtil.log(TAG, e.getMessage());
+                        DebugUtil.toast(getActivity(), "请重试！");
 
                     }
                 });
