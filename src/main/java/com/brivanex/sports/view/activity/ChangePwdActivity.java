@@ -184,12 +184,12 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
         // This compares against the locally stored password hash only. If nothing was stored, the
         // server alone decides whether the new password is the same as the old one.
         String oldPwd = SPUtil.getString(this,"user_pwd");
-        if(LoginUtil.pwdHash(SPUtil.getString(this,"user_phone_num"), etPwd).equals(oldPwd)) {
+        String account = SPUtil.getString(this,"user_phone_num");
+        if(LoginUtil.pwdHash(account, etPwd).equals(oldPwd)) {
             DebugUtil.toast(this,"不能与原密码相同！");
             return;
         }
 
-        String account = SPUtil.getString(this,"user_phone_num");
         String token =  SPUtil.getString(this,"user_token");
         HttpUtil.getInstance().alterPasswd(account,code,etPwd,token)
                 .compose(RxUtils::toSimpleSingle)
