@@ -66,106 +66,106 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding> impl
         // The register button is selected only while the agreement box is checked, yet onClick
         // still checks the box itself, so an unchecked box is refused either way.
         mViewBinding.tvRegister.setOnClickListener(this);
-        ((RegisterActivityBinding) mViewBinding).checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> ((RegisterActivityBinding) mViewBinding).tvRegister.setSelected(isChecked));
-        ((RegisterActivityBinding) mViewBinding).tvProtocol.setOnClickListener(view ->
+        mViewBinding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> mViewBinding.tvRegister.setSelected(isChecked));
+        mViewBinding.tvProtocol.setOnClickListener(view ->
                 startActivity(new Intent(RegisterActivity.this, UserAgreement.class)));
 
 
-        ((RegisterActivityBinding) mViewBinding).etNum.addTextChangedListener(new TxtWatchListener() {
+        mViewBinding.etNum.addTextChangedListener(new TxtWatchListener() {
             @Override
             public void afterChange(String s) {
-                ((RegisterActivityBinding) mViewBinding).ivDeletePwd1.setVisibility(TextUtils.isEmpty(s) ? View.INVISIBLE : View.VISIBLE);
+                mViewBinding.ivDeletePwd1.setVisibility(TextUtils.isEmpty(s) ? View.INVISIBLE : View.VISIBLE);
             }
         });
 
-        ((RegisterActivityBinding) mViewBinding).etNum.setOnFocusChangeListener((view, b) -> {
+        mViewBinding.etNum.setOnFocusChangeListener((view, hasFocus) -> {
             // Losing focus always hides the clear icon, even with text present, so only the
             // focused field shows one.
-            if (!b) {
-                if (((RegisterActivityBinding) mViewBinding).ivDeletePwd1.getVisibility() != View.INVISIBLE) {
-                    ((RegisterActivityBinding) mViewBinding).ivDeletePwd1.setVisibility(View.INVISIBLE);
+            if (!hasFocus) {
+                if (mViewBinding.ivDeletePwd1.getVisibility() != View.INVISIBLE) {
+                    mViewBinding.ivDeletePwd1.setVisibility(View.INVISIBLE);
                 }
             } else {
                 // On regaining focus the icon comes back only if the field has text; an empty
                 // field keeps it hidden.
-                if (!TextUtils.isEmpty(getTxt(((RegisterActivityBinding) mViewBinding).etNum)) && ((RegisterActivityBinding) mViewBinding).ivDeletePwd1.getVisibility() != View.VISIBLE) {
-                    ((RegisterActivityBinding) mViewBinding).ivDeletePwd1.setVisibility(View.VISIBLE);
+                if (!TextUtils.isEmpty(getTxt(mViewBinding.etNum)) && mViewBinding.ivDeletePwd1.getVisibility() != View.VISIBLE) {
+                    mViewBinding.ivDeletePwd1.setVisibility(View.VISIBLE);
                 }
             }
         });
 
-        ((RegisterActivityBinding) mViewBinding).ivDeletePwd1.setOnClickListener(view -> {
-            ((RegisterActivityBinding) mViewBinding).etNum.setText("");
+        mViewBinding.ivDeletePwd1.setOnClickListener(view -> {
+            mViewBinding.etNum.setText("");
         });
 
 
-        ((RegisterActivityBinding) mViewBinding).etPwd.addTextChangedListener(new TxtWatchListener() {
+        mViewBinding.etPwd.addTextChangedListener(new TxtWatchListener() {
             @Override
             public void afterChange(String s) {
-                ((RegisterActivityBinding) mViewBinding).ivDeletePwd2.setVisibility(TextUtils.isEmpty(s) ? View.INVISIBLE : View.VISIBLE);
+                mViewBinding.ivDeletePwd2.setVisibility(TextUtils.isEmpty(s) ? View.INVISIBLE : View.VISIBLE);
             }
         });
 
-        ((RegisterActivityBinding) mViewBinding).etPwd.setOnFocusChangeListener((view, b) -> {
+        mViewBinding.etPwd.setOnFocusChangeListener((view, hasFocus) -> {
             // Same focus rule as the mobile field, applied to the first password field and its own
             // clear icon.
-            if (!b) {
-                if (((RegisterActivityBinding) mViewBinding).ivDeletePwd2.getVisibility() != View.INVISIBLE) {
-                    ((RegisterActivityBinding) mViewBinding).ivDeletePwd2.setVisibility(View.INVISIBLE);
+            if (!hasFocus) {
+                if (mViewBinding.ivDeletePwd2.getVisibility() != View.INVISIBLE) {
+                    mViewBinding.ivDeletePwd2.setVisibility(View.INVISIBLE);
                 }
             } else {
-                if (!TextUtils.isEmpty(getTxt(((RegisterActivityBinding) mViewBinding).etPwd)) && ((RegisterActivityBinding) mViewBinding).ivDeletePwd2.getVisibility() != View.VISIBLE) {
-                    ((RegisterActivityBinding) mViewBinding).ivDeletePwd2.setVisibility(View.VISIBLE);
+                if (!TextUtils.isEmpty(getTxt(mViewBinding.etPwd)) && mViewBinding.ivDeletePwd2.getVisibility() != View.VISIBLE) {
+                    mViewBinding.ivDeletePwd2.setVisibility(View.VISIBLE);
                 }
             }
         });
 
-        ((RegisterActivityBinding) mViewBinding).ivDeletePwd2.setOnClickListener(view -> {
-            ((RegisterActivityBinding) mViewBinding).etPwd.setText("");
+        mViewBinding.ivDeletePwd2.setOnClickListener(view -> {
+            mViewBinding.etPwd.setText("");
         });
 
-        ((RegisterActivityBinding) mViewBinding).etPwdAgain.addTextChangedListener(new TxtWatchListener() {
+        mViewBinding.etPwdAgain.addTextChangedListener(new TxtWatchListener() {
             @Override
             public void afterChange(String s) {
-                ((RegisterActivityBinding) mViewBinding).ivDeletePwd3.setVisibility(TextUtils.isEmpty(s) ? View.INVISIBLE : View.VISIBLE);
+                mViewBinding.ivDeletePwd3.setVisibility(TextUtils.isEmpty(s) ? View.INVISIBLE : View.VISIBLE);
             }
         });
 
-        ((RegisterActivityBinding) mViewBinding).etPwdAgain.setOnFocusChangeListener((view, b) -> {
+        mViewBinding.etPwdAgain.setOnFocusChangeListener((view, hasFocus) -> {
             // Same focus rule again, for the repeated password field.
-            if (!b) {
-                if (((RegisterActivityBinding) mViewBinding).ivDeletePwd3.getVisibility() != View.INVISIBLE) {
-                    ((RegisterActivityBinding) mViewBinding).ivDeletePwd3.setVisibility(View.INVISIBLE);
+            if (!hasFocus) {
+                if (mViewBinding.ivDeletePwd3.getVisibility() != View.INVISIBLE) {
+                    mViewBinding.ivDeletePwd3.setVisibility(View.INVISIBLE);
                 }
             } else {
-                if (!TextUtils.isEmpty(getTxt(((RegisterActivityBinding) mViewBinding).etPwdAgain)) && ((RegisterActivityBinding) mViewBinding).ivDeletePwd3.getVisibility() != View.VISIBLE) {
-                    ((RegisterActivityBinding) mViewBinding).ivDeletePwd3.setVisibility(View.VISIBLE);
+                if (!TextUtils.isEmpty(getTxt(mViewBinding.etPwdAgain)) && mViewBinding.ivDeletePwd3.getVisibility() != View.VISIBLE) {
+                    mViewBinding.ivDeletePwd3.setVisibility(View.VISIBLE);
                 }
             }
         });
 
-        ((RegisterActivityBinding) mViewBinding).ivDeletePwd3.setOnClickListener(view -> {
-            ((RegisterActivityBinding) mViewBinding).etPwdAgain.setText("");
+        mViewBinding.ivDeletePwd3.setOnClickListener(view -> {
+            mViewBinding.etPwdAgain.setText("");
         });
 
     }
 
-    private CharSequence getTxt(EditText etNum) {
-        return etNum.getText();
+    private CharSequence getTxt(EditText editText) {
+        return editText.getText();
     }
 
     /**
      * Requests an SMS code for the typed number. The "1" argument is passed through unchanged.
      */
     private void getCode() {
-        String mobile = ((RegisterActivityBinding) mViewBinding).etNum.getText().toString();
+        String mobile = mViewBinding.etNum.getText().toString();
         // Only emptiness is checked here; the 11-digit length rule is enforced in register(), not
         // when requesting a code.
         if (TextUtils.isEmpty(mobile)) {
             DebugUtil.toast(this, "请输入手机号");
             return;
         }
-        ((RegisterActivityBinding) mViewBinding).cardCode.setEnabled(false);
+        mViewBinding.cardCode.setEnabled(false);
         HttpUtil.getInstance().getCode(mobile, "1").compose(RxUtils::toSimpleSingle).subscribe(new SingleObserver<LoginBean>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -188,14 +188,14 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding> impl
                     } else {
                         DebugUtil.toast(RegisterActivity.this, "请检查手机号后重试！");
                     }
-                    ((RegisterActivityBinding) mViewBinding).cardCode.setEnabled(true);
+                    mViewBinding.cardCode.setEnabled(true);
                 }
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
                 closeLoading();
-                ((RegisterActivityBinding) mViewBinding).cardCode.setEnabled(true);
+                mViewBinding.cardCode.setEnabled(true);
                 DebugUtil.toast(RegisterActivity.this, "请检查手机号后重试！");
             }
         });
@@ -215,14 +215,14 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding> impl
         timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                ((RegisterActivityBinding) mViewBinding).tvCode.setText("剩余" + (millisUntilFinished / 1000) + "秒");
+                mViewBinding.tvCode.setText("剩余" + (millisUntilFinished / 1000) + "秒");
             }
 
             // Re-enables the code button and restores its label once the 60 seconds are over.
             @Override
             public void onFinish() {
-                ((RegisterActivityBinding) mViewBinding).cardCode.setEnabled(true);
-                ((RegisterActivityBinding) mViewBinding).tvCode.setText("获取验证码");
+                mViewBinding.cardCode.setEnabled(true);
+                mViewBinding.tvCode.setText("获取验证码");
             }
         };
         timer.start();
@@ -249,7 +249,7 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding> impl
         } else if (view.getId() == R.id.card_code) {
             getCode();
         } else if (view.getId() == R.id.tv_register) {
-            if (!((RegisterActivityBinding) mViewBinding).checkBox.isChecked()) {
+            if (!mViewBinding.checkBox.isChecked()) {
                 DebugUtil.toast(this, "请同意用户协议！");
                 return;
             }
@@ -262,10 +262,10 @@ public class RegisterActivity extends BaseActivity<RegisterActivityBinding> impl
      * length, then code, then password, then the repeat, then whether they match.
      */
     private void register() {
-        String mobile = ((RegisterActivityBinding) mViewBinding).etNum.getText().toString();
-        String code = ((RegisterActivityBinding) mViewBinding).etCode.getText().toString();
-        String pwd = ((RegisterActivityBinding) mViewBinding).etPwd.getText().toString();
-        String pwdAgain = ((RegisterActivityBinding) mViewBinding).etPwdAgain.getText().toString();
+        String mobile = mViewBinding.etNum.getText().toString();
+        String code = mViewBinding.etCode.getText().toString();
+        String pwd = mViewBinding.etPwd.getText().toString();
+        String pwdAgain = mViewBinding.etPwdAgain.getText().toString();
 
         // The number must be exactly 11 characters. Only length is checked, not whether the
         // characters are digits.
