@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.brivanex.sports.AppConfig;
 import com.brivanex.sports.R;
 import com.brivanex.sports.bean.APP_THEME;
 import com.brivanex.sports.bean.LoginBean;
@@ -67,7 +68,6 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
         mViewBinding.llRoot.setOnClickListener(this);
         mViewBinding.cardCode.setOnClickListener(this);
         mViewBinding.tvResetPwd.setOnClickListener(this);
-        mViewBinding.tvResetPwd.setSelected(true);
 
         mViewBinding.etNewPwd.addTextChangedListener(new TxtWatchListener() {
             @Override
@@ -129,10 +129,10 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
         // re-enables it, which throttles repeat requests.
         timer = new CountDownTimer(60*1000, 1000) {
             @Override
-            public void onTick(long l) {
-                // The value l is the milliseconds left, and integer division shows whole seconds.
-                // For example, 59400 ms shows as 59.
-                mViewBinding.tvCode.setText("剩余"+(l / 1000)+"秒");
+            public void onTick(long millisUntilFinished) {
+                // Integer division of the milliseconds left shows whole seconds. For example,
+                // 59400 ms shows as 59.
+                mViewBinding.tvCode.setText("剩余"+(millisUntilFinished / 1000)+"秒");
             }
 
             @Override
@@ -163,35 +163,35 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
      */
     private void resetPwd() {
         String code = mViewBinding.etCode.getText().toString();
-        String etPwd = mViewBinding.etNewPwd.getText().toString();
-        String etPwd2 = mViewBinding.etNewPwdAgain.getText().toString();
+        String newPwd = mViewBinding.etNewPwd.getText().toString();
+        String newPwdAgain = mViewBinding.etNewPwdAgain.getText().toString();
         if(TextUtils.isEmpty(code)) {
             DebugUtil.toast(this,"请输入验证码！");
             return;
         }
-        if(TextUtils.isEmpty(etPwd)) {
+        if(TextUtils.isEmpty(newPwd)) {
             DebugUtil.toast(this,"请输入新密码！");
             return;
         }
-        if(TextUtils.isEmpty(etPwd2)) {
+        if(TextUtils.isEmpty(newPwdAgain)) {
             DebugUtil.toast(this,"请再次输入新密码！");
             return;
         }
-        if(!etPwd.equals(etPwd2)) {
+        if(!newPwd.equals(newPwdAgain)) {
             DebugUtil.toast(this,"密码不一致！");
             return;
         }
         // This compares against the locally stored password hash only. If nothing was stored, the
         // server alone decides whether the new password is the same as the old one.
-        String oldPwd = SPUtil.getString(this,"user_pwd");
-        String account = SPUtil.getString(this,"user_phone_num");
-        if(LoginUtil.pwdHash(account, etPwd).equals(oldPwd)) {
+        String oldPwdHash = SPUtil.getString(this,AppConfig.USER_PWD);
+        String account = SPUtil.getString(this,AppConfig.USER_PHONE_NUM);
+        if(LoginUtil.pwdHash(account, newPwd).equals(oldPwdHash)) {
             DebugUtil.toast(this,"不能与原密码相同！");
             return;
         }
 
-        String token =  SPUtil.getString(this,"user_token");
-        HttpUtil.getInstance().alterPasswd(account,code,etPwd,token)
+        String token =  SPUtil.getString(this,AppConfig.USER_TOKEN);
+        HttpUtil.getInstance().alterPasswd(account,code,newPwd,token)
                 .compose(RxUtils::toSimpleSingle)
                 .subscribe(new SingleObserver<LoginBean>() {
                     @Override
@@ -239,7 +239,7 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
         // The card is disabled before the request so repeated taps cannot send several SMS
         // requests. Every failure path enables it again.
         mViewBinding.cardCode.setEnabled(false);
-        String account = SPUtil.getString(this,"user_phone_num");
+        String account = SPUtil.getString(this,AppConfig.USER_PHONE_NUM);
         // The code is sent to the stored account number, not to typed input. The "2" is passed
         // through to the server unchanged.
         HttpUtil.getInstance().getCode(account,"2")

@@ -194,8 +194,8 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdActivityBinding> im
         // whole seconds, so 30500 ms shows as 30.
         timer = new CountDownTimer(60*1000, 1000) {
             @Override
-            public void onTick(long l) {
-                mViewBinding.tvCode.setText("剩余"+(l / 1000)+"秒");
+            public void onTick(long millisUntilFinished) {
+                mViewBinding.tvCode.setText("剩余"+(millisUntilFinished / 1000)+"秒");
             }
 
             @Override
@@ -243,7 +243,7 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdActivityBinding> im
         String phone = mViewBinding.etNum.getText().toString();
         String code = mViewBinding.etCode.getText().toString();
         String pwd = mViewBinding.etPwd.getText().toString();
-        String aginPwd = mViewBinding.etPwdAgain.getText().toString();
+        String pwdAgain = mViewBinding.etPwdAgain.getText().toString();
         // Only the length is checked, not the characters, so any 11-character input passes.
         if(TextUtils.isEmpty(phone) || phone.length()!=11) {
             DebugUtil.toast(this,"请输入正确的手机号！");
@@ -257,11 +257,11 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdActivityBinding> im
             DebugUtil.toast(this,"请输入新密码！");
             return;
         }
-        if(TextUtils.isEmpty(aginPwd)) {
+        if(TextUtils.isEmpty(pwdAgain)) {
             DebugUtil.toast(this,"请再次输入新密码！");
             return;
         }
-        if(!pwd.equals(aginPwd)) {
+        if(!pwd.equals(pwdAgain)) {
             DebugUtil.toast(this,"密码不一致！！");
             return;
         }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.brivanex.sports.AppConfig;
 import com.brivanex.sports.bean.APP_THEME;
 import com.brivanex.sports.bean.LoginBean;
 import com.brivanex.sports.bean.RIGHT_BUTTON;
@@ -108,9 +109,9 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding> {
             @Override
             public void onSuccess(LoginBean result) {
                 if (200 == result.status || 200 == result.code) {
-                    SPUtil.put(LoginActivity.this, "user_phone_num", name);
-                    SPUtil.put(LoginActivity.this, "user_pwd", LoginUtil.pwdHash(name, pwd));
-                    SPUtil.put(LoginActivity.this, "user_token", result.app_token);
+                    SPUtil.put(LoginActivity.this, AppConfig.USER_PHONE_NUM, name);
+                    SPUtil.put(LoginActivity.this, AppConfig.USER_PWD, LoginUtil.pwdHash(name, pwd));
+                    SPUtil.put(LoginActivity.this, AppConfig.USER_TOKEN, result.app_token);
                     EventBus.getDefault().post(new MainEvent(0));
                     finish();
                 } else {
