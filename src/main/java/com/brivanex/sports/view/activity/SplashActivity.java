@@ -42,54 +42,51 @@ public class SplashActivity extends AppCompatActivity {
         PriUtil.init(this);
         // The stored flag is true only after the agree button is pressed. A fresh install, or a
         // previous cancel that stored false, shows the dialog again.
-        if (!isFirstEnterApp()) {
+        if (!isPrivacyAgreed()) {
             startDialog();
         } else {
-            goToMainActivity();
+            goToIndexMainActivity();
         }
     }
 
     /**
-     * Despite the method name, this returns whether consent was given. It defaults to false when
-     * the key has never been written.
+     * Whether consent was given. It defaults to false when the key has never been written.
      */
-    public boolean isFirstEnterApp() {
+    public boolean isPrivacyAgreed() {
         SharedPreferences preferences = getSharedPreferences(IS_FIRST_ENTER_APP, MODE_PRIVATE);
-        boolean isFirstEnterApp = preferences.getBoolean("is_rated_2", false);
-        return isFirstEnterApp;
+        return preferences.getBoolean("is_rated_2", false);
     }
 
     /**
      * apply() writes in the background. The in-memory value is updated at once, so the
-     * isFirstEnterApp() call inside goToMainActivity() right after this already sees the new
-     * value.
+     * isPrivacyAgreed() call inside goToIndexMainActivity() right after this already sees the
+     * new value.
      */
-    public void saveFirstEnterApp(Boolean isFirstEnterApp) {
+    public void savePrivacyAgreed(Boolean agreed) {
         SharedPreferences.Editor editor = getSharedPreferences(IS_FIRST_ENTER_APP, MODE_PRIVATE).edit();
-        editor.putBoolean("is_rated_2", isFirstEnterApp);
+        editor.putBoolean("is_rated_2", agreed);
         editor.apply();
     }
 
-    private void goToMainActivity() {
+    private void goToIndexMainActivity() {
         // Re-checks the flag, so calling this without stored consent does nothing and the splash
         // stays open.
-        if (isFirstEnterApp()) {
-            Intent intent = new Intent(SplashActivity.this, IndexMainActivity.class);
-            startActivity(intent);
+        if (isPrivacyAgreed()) {
+            startActivity(new Intent(SplashActivity.this, IndexMainActivity.class));
             finish();
         }
     }
 
     private void startDialog() {
         // 创建AlertDialog对象
-        AlertDialog alertDialog2 = new AlertDialog.Builder(this).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         // show() is called before setContentView on the window, because the dialog's window
         // content is only replaced once the dialog has been shown.
-        alertDialog2.show();
+        alertDialog.show();
         // 禁止响应按返回键的事件
-        alertDialog2.setCancelable(false);
+        alertDialog.setCancelable(false);
         // 对话框Window配置
-        Window window = alertDialog2.getWindow();
+        Window window = alertDialog.getWindow();
         if (window != null) {
             window.setContentView(R.layout.dialog_initmate);
             window.setGravity(Gravity.CENTER);
@@ -97,16 +94,15 @@ public class SplashActivity extends AppCompatActivity {
             TextView tvCancel = window.findViewById(R.id.tv_cancel);
             TextView tvAgree = window.findViewById(R.id.tv_agree);
 
-            String string = getString(R.string.privacy_content);
+            String privacyText = getString(R.string.privacy_content);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            spannableStringBuilder.append(string);
+            spannableStringBuilder.append(privacyText);
             // 第一个《》链接到隐私政策，最后一个链接到用户协议
-            int loc = string.indexOf("《");
+            int policyStart = privacyText.indexOf("《");
             spannableStringBuilder.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    Intent intent = new Intent(SplashActivity.this, PrivacyPolicyScreen.class);
-                    startActivity(intent);
+                    startActivity(new Intent(SplashActivity.this, PrivacyPolicyScreen.class));
                 }
 
                 @Override
@@ -115,16 +111,15 @@ public class SplashActivity extends AppCompatActivity {
                     ds.setColor(getResources().getColor(R.color.red_crimson));
                     ds.setUnderlineText(false);
                 }
-            }, loc, loc + 6, 0);
+            }, policyStart, policyStart + 6, 0);
 
             // lastIndexOf picks the final 《. If the string held only one, both spans would cover
             // the same range.
-            int loc2 = string.lastIndexOf("《");
+            int agreementStart = privacyText.lastIndexOf("《");
             spannableStringBuilder.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    Intent intent = new Intent(SplashActivity.this, UserAgreement.class);
-                    startActivity(intent);
+                    startActivity(new Intent(SplashActivity.this, UserAgreement.class));
                 }
 
                 @Override
@@ -133,7 +128,7 @@ public class SplashActivity extends AppCompatActivity {
                     ds.setColor(getResources().getColor(R.color.red_crimson));
                     ds.setUnderlineText(false);
                 }
-            }, loc2, loc2 + 6, 0);
+            }, agreementStart, agreementStart + 6, 0);
             // Without LinkMovementMethod the ClickableSpans would draw but would not receive taps.
             tvContent.setMovementMethod(LinkMovementMethod.getInstance());
             tvContent.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
@@ -144,20 +139,20 @@ public class SplashActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // Storing false keeps consent unset, so the dialog appears again on the next
                     // launch. Finishing closes the app's entry point.
-                    saveFirstEnterApp(false);
-                    alertDialog2.cancel();
+                    savePrivacyAgreed(false);
+                    alertDialog.cancel();
                     finish();
                 }
             });
             tvAgree.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Must be saved before goToMainActivity(), which re-reads this flag and
+                    // Must be saved before goToIndexMainActivity(), which re-reads this flag and
                     // navigates only when it is true.
-                    saveFirstEnterApp(true);
+                    savePrivacyAgreed(true);
                     //联接到主界面
-                    alertDialog2.cancel();
-                    goToMainActivity();
+                    alertDialog.cancel();
+                    goToIndexMainActivity();
                 }
             });
         }
