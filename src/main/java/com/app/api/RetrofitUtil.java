@@ -10,16 +10,16 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitUtil {
 
-    static Retrofit API;
+    static Retrofit retrofit;
 
     public static GetRequest_Interface getAPI() {
-        return API.create(GetRequest_Interface.class);
+        return retrofit.create(GetRequest_Interface.class);
     }
 
     static {
         // Relative paths in the service interface resolve against this base URL, so it must end
         // with a slash.
-        API = new Retrofit.Builder().baseUrl(System.getProperty("com.app.api.base", "https://mockapi.example/"))
+        retrofit = new Retrofit.Builder().baseUrl(System.getProperty("com.app.api.base", "https://mockapi.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }

@@ -16,7 +16,7 @@ public class UtgcParamBean {
      * The JSON key contains a hyphen, which cannot be a Java name, so Gson maps it here.
      */
     @SerializedName("prot-version")
-    public String protversion;
+    public String protVersion;
     public SkillinfoBean skillinfo;
 
     /**

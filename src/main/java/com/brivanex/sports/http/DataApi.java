@@ -137,11 +137,11 @@ public interface DataApi {
     Single<HomeCardBean> homeCards(@Query("gymId") int gymId,
                                   @Query("pageIndex") int pageIndex);
 
-    //推荐的场馆
+    //获取运动项目
     @POST("/service/card/list/sport")
     Single<SpotBean> getSpots(@Query("gymId") int gymId);
 
-    //获取场馆数据
+    //获取卡片数据
     @POST("/service/card/list/show")
     Single<HomeCardBean> getSpotCards(@Query("gymId") int gymId,
                                       @Query("typeId") int typeId,
@@ -149,7 +149,7 @@ public interface DataApi {
                                       @Query("pageIndex") int pageIndex,
                                       @Query("card_type") int cardType);
 
-    //获取场馆详情
+    //获取会员卡详情
     @POST("/service/card/showdetail/{id}")
     Single<CardDetailBean> getCardDetail(@Path("id") String id);
 
@@ -192,7 +192,7 @@ public interface DataApi {
                                      @Query("isIndex") int isIndex);
     //获取场地详情
     @POST("/service/field/showdetail/{id}")
-    Single<YuDingDetailBean> getYuDingList(@Path("id") String id);
+    Single<YuDingDetailBean> getYuDingDetail(@Path("id") String id);
 
 
 }

@@ -8,7 +8,7 @@ public class GsonUtil {
 
     public static Gson getInstance(){
         if (sInstance == null) {
-            synchronized (HttpUtil.class) {
+            synchronized (GsonUtil.class) {
                 if (sInstance == null) {
                     sInstance = new Gson();
                 }

@@ -86,7 +86,7 @@ public class HttpUtil {
     }
 
     //修正知识库
-    public Single<UpdateKnowledgeBaseBean> UpdateKnowledgeBase(KnowledgeUpdateBean bean) {
+    public Single<UpdateKnowledgeBaseBean> updateKnowledgeBase(KnowledgeUpdateBean bean) {
         return mDataApi.updateKnowledgeBase(bean);
     }
 
@@ -125,17 +125,17 @@ public class HttpUtil {
         return mDataApi.homeCards(gymId,pageIndex);
     }
 
-    //获取卡片数据
+    //获取运动项目
     public Single<SpotBean> getSpots(int gymId){
         return mDataApi.getSpots(gymId);
     }
 
     //获取卡片数据
-    public Single<HomeCardBean> getSpotCards(int gymId,int typeId,int type){
-        return mDataApi.getSpotCards(gymId,typeId,1,1,type);
+    public Single<HomeCardBean> getSpotCards(int gymId,int typeId,int cardType){
+        return mDataApi.getSpotCards(gymId,typeId,1,1,cardType);
     }
 
-    //获取场馆详情
+    //获取会员卡详情
     public Single<CardDetailBean> getCardDetail(String id){
         return mDataApi.getCardDetail(id);
     }
@@ -176,8 +176,8 @@ public class HttpUtil {
     }
 
     //获取场地详情
-    public Single<YuDingDetailBean> getYuDingList(String id){
-        return mDataApi.getYuDingList(id);
+    public Single<YuDingDetailBean> getYuDingDetail(String id){
+        return mDataApi.getYuDingDetail(id);
     }
 
     //登录

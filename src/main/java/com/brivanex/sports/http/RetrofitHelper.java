@@ -33,15 +33,12 @@ public class RetrofitHelper {
                 .writeTimeout(20, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
                 .addInterceptor(chain -> {
-                    Response response;
                     Request.Builder builder = chain.request().newBuilder();
-                    CacheControl cacheControl = new CacheControl.Builder().noCache().build();
-                    builder.cacheControl(cacheControl);
-                    Request request = builder.build();
-                    response = chain.proceed(request);
+                    builder.cacheControl(new CacheControl.Builder().noCache().build());
+                    Response response = chain.proceed(builder.build());
                     ResponseBody responseBody = response.body();
                     // The body can only be read once, so it is read here and re-wrapped below
-                    String responseBodyStr = handBody(responseBody);
+                    String responseBodyStr = readBody(responseBody);
                     if (!TextUtils.isEmpty(responseBodyStr) && responseBodyStr.contains("code")) {
                         try {
                             JSONObject jsonObject = new JSONObject(responseBodyStr);
@@ -62,13 +59,13 @@ public class RetrofitHelper {
                 .build();
     }
 
-    private String handBody(ResponseBody body) throws IOException {
-        String responseBody = "";
+    private String readBody(ResponseBody body) throws IOException {
+        String bodyStr = "";
         if (body != null) {
             try {
-                responseBody = body.string();
-                if (!TextUtils.isEmpty(responseBody)) {
-                    DebugUtil.log("responseBodyStr=", responseBody);
+                bodyStr = body.string();
+                if (!TextUtils.isEmpty(bodyStr)) {
+                    DebugUtil.log("responseBodyStr=", bodyStr);
                 } else {
                     DebugUtil.log("responseBodyStr=", "no str");
                 }
@@ -79,7 +76,7 @@ public class RetrofitHelper {
             }
         }
 
-        return responseBody;
+        return bodyStr;
     }
 
     public static RetrofitHelper getInstance() {

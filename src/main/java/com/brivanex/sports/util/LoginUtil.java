@@ -50,7 +50,7 @@ public class LoginUtil {
     /**
      * The stored phone number, "" when nobody is logged in.
      */
-    public static String getUserNum() {
+    public static String getUserPhoneNum() {
         return SPUtil.getString(App.getContext(), AppConfig.USER_PHONE_NUM);
     }
 }

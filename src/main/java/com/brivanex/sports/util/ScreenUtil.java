@@ -10,7 +10,7 @@ public class ScreenUtil {
     /**
      * Screen height in pixels for the current orientation.
      */
-    public static int getScreenHei(Context context) {
+    public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

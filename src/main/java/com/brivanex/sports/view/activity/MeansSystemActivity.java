@@ -52,8 +52,7 @@ public class MeansSystemActivity extends BaseActivity<MeansSystemActivityBinding
 
     /* 知识库更新模块 */
     private void update() {
-        KnowledgeUpdateBean knowledgeUpdateBean = new KnowledgeUpdateBean();
-        HttpUtil.getInstance().UpdateKnowledgeBase(knowledgeUpdateBean).compose(RxUtils::toSimpleSingle).subscribe(new SingleObserver<UpdateKnowledgeBaseBean>() {
+        HttpUtil.getInstance().updateKnowledgeBase(new KnowledgeUpdateBean()).compose(RxUtils::toSimpleSingle).subscribe(new SingleObserver<UpdateKnowledgeBaseBean>() {
             @Override
             public void onSubscribe(Disposable d) {addDisposable(d);}
 

@@ -171,7 +171,7 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
         DebugUtil.log("onConfigurationChanged", "newConfig=" + newConfig.orientation);
 
         if (Configuration.ORIENTATION_LANDSCAPE == newConfig.orientation || Configuration.ORIENTATION_UNDEFINED == newConfig.orientation) {
-            mViewBinding.playerView.getLayoutParams().height = ScreenUtil.getScreenHei(PlayActivity.this);
+            mViewBinding.playerView.getLayoutParams().height = ScreenUtil.getScreenHeight(PlayActivity.this);
             mViewBinding.playerView.requestLayout();
         } else if (Configuration.ORIENTATION_PORTRAIT == newConfig.orientation) {
             mViewBinding.playerView.getLayoutParams().height = UIUtil.dip2px(PlayActivity.this, 260);

@@ -45,8 +45,8 @@ public class YuDingDetailActivity extends BaseActivity<YuDingDetailActivityBindi
 
     @Override
     public void initData() {
-        // The detail is fetched through getYuDingList using the id from the intent.
-        HttpUtil.getInstance().getYuDingList(id)
+        // The detail is fetched through getYuDingDetail using the id from the intent.
+        HttpUtil.getInstance().getYuDingDetail(id)
                 .compose(RxUtils::toSimpleSingle)
                 .subscribe(new SingleObserver<YuDingDetailBean>() {
                     @Override
@@ -77,7 +77,6 @@ public class YuDingDetailActivity extends BaseActivity<YuDingDetailActivityBindi
         try {
             YuDingDetailBean.VenueBean venue = item.getVenue();
             YuDingDetailBean.CountBean count = item.getCount();
-            item.getToday();
             GlideUtil.loadPic(venue.getIndex_pic(), mViewBinding.iv);
             // Appending "" turns a null field into the text "null" instead of passing null to
             // setText.

@@ -57,11 +57,11 @@ public class User extends BaseFragment<UserBinding> {
 
 
     private void showInfo() {
-        LoginUtil.getUserNum();
+        LoginUtil.getUserPhoneNum();
     }
 
     /**
-     * Runs on the main thread. Event types 0, 1 and 2 call LoginUtil.getUserNum. Other types are
+     * Runs on the main thread. Event types 0, 1 and 2 call LoginUtil.getUserPhoneNum. Other types are
      * ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
