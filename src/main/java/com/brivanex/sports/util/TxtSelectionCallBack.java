@@ -12,7 +12,7 @@ import android.widget.TextView;
 public class TxtSelectionCallBack implements ActionMode.Callback {
 
     public interface SelectResultListener {
-        void result(int type, String content);
+        void result(int index, String content);
 
         void error(String msg);
     }

@@ -1,7 +1,5 @@
 package com.brivanex.sports.view.activity;
 
-import android.content.Intent;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brivanex.sports.adapter.YuDingAdapter;
@@ -38,8 +36,7 @@ public class ChangDiYuDingActivity extends BaseActivity<FreshRecyclerViewLayoutB
     @Override
     public void init() {
         setTitleStr("场馆预订");
-        Intent intent = getIntent();
-        id = intent.getIntExtra("id", -1);
+        id = getIntent().getIntExtra("id", -1);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.brivanex.sports.view.activity;
 
-import android.content.Intent;
 import android.text.TextUtils;
 
 import com.brivanex.sports.bean.APP_THEME;
@@ -37,8 +36,7 @@ public class HZDetailActivity extends BaseActivity<HzDetailActivityBinding> {
     @Override
     public void init() {
         setTitleStr("合作详情");
-        Intent intent = getIntent();
-        id = intent.getStringExtra("id");
+        id = getIntent().getStringExtra("id");
     }
 
     @Override

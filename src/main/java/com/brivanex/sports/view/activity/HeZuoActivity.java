@@ -72,13 +72,11 @@ public class HeZuoActivity extends BaseActivity<HeZuoActivityBinding> {
 
             // Order is file one, then two, then three; the first list is extended in place and
             // emitted, so any null list or bean fails the whole load.
-            List<HZBean.ListBean> list11 = hzBean.getList();
-            List<HZBean.ListBean> list22 = hzBean2.getList();
-            List<HZBean.ListBean> list33 = hzBean3.getList();
-            list11.addAll(list22);
-            list11.addAll(list33);
+            List<HZBean.ListBean> list = hzBean.getList();
+            list.addAll(hzBean2.getList());
+            list.addAll(hzBean3.getList());
 
-            emitter.onSuccess(list11);
+            emitter.onSuccess(list);
         })
                 .compose(RxUtils::toSimpleSingle)
                 .subscribe(new SingleObserver<List<HZBean.ListBean>>() {

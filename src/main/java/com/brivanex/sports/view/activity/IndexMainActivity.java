@@ -64,10 +64,10 @@ public class IndexMainActivity extends BaseActivity<IndexMainActivityBinding>{
     }
 
     /**
-     * value is a tab index passed straight to the TabHost, with no range check here.
+     * tabIndex is passed straight to the TabHost, with no range check here.
      */
-    public void changeTab(int value) {
-        mViewBinding.tabHost.setCurrentTab(value);
+    public void changeTab(int tabIndex) {
+        mViewBinding.tabHost.setCurrentTab(tabIndex);
     }
 
     @Override

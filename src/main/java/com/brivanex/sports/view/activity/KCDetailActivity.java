@@ -1,6 +1,5 @@
 package com.brivanex.sports.view.activity;
 
-import android.content.Intent;
 import android.text.Html;
 import android.text.TextUtils;
 
@@ -40,8 +39,7 @@ public class KCDetailActivity extends BaseActivity<KcDetaiActivityBinding> {
     @Override
     public void init() {
         setTitleStr("课程详情");
-        Intent intent = getIntent();
-        id = intent.getStringExtra("id");
+        id = getIntent().getStringExtra("id");
     }
 
     @Override
@@ -77,8 +75,7 @@ public class KCDetailActivity extends BaseActivity<KcDetaiActivityBinding> {
             KCDetailBean.CourseBean course = bean.getCourse();
             String pics = course.getPics();
             if (!TextUtils.isEmpty(pics)) {
-                String[] split = pics.split(",");
-                setImgsData(split);
+                setImgsData(pics.split(","));
             }
             // The empty-string prefix turns null fields into the text "null" rather than throwing.
             mViewBinding.tvName.setText("" + course.getLessonName());
@@ -104,20 +101,19 @@ public class KCDetailActivity extends BaseActivity<KcDetaiActivityBinding> {
      * Pics is a comma-separated URL list; each entry becomes one carousel item with empty extra
      * fields.
      */
-    private void setImgsData(String[] split) {
-        List<AutoRollItemObject> urlObjects = new ArrayList();
-        for (String url : split) {
-            AutoRollItemObject object = new AutoRollItemObject(url, "", "", "");
-            urlObjects.add(object);
+    private void setImgsData(String[] urls) {
+        List<AutoRollItemObject> urlObjects = new ArrayList<>();
+        for (String url : urls) {
+            urlObjects.add(new AutoRollItemObject(url, "", "", ""));
         }
         // The carousel is padded for wrap-around: for A,B,C the items become C,A,B,C,A. With one
         // picture A it becomes A,A,A.
-        AutoRollItemObject lastExpose = urlObjects.get(0);
-        AutoRollItemObject firstExpose = urlObjects.get(urlObjects.size() - 1);
+        AutoRollItemObject firstItem = urlObjects.get(0);
+        AutoRollItemObject lastItem = urlObjects.get(urlObjects.size() - 1);
         //在头部插入一个就是最后元素
-        urlObjects.add(0, firstExpose);
+        urlObjects.add(0, lastItem);
         //在尾部插入一个是第一个元素
-        urlObjects.add(lastExpose);
+        urlObjects.add(firstItem);
         mViewBinding.autoRollLayout.setItems(urlObjects);
         mViewBinding.autoRollLayout.setAllowAutoRoll(true);
 

@@ -1,7 +1,5 @@
 package com.brivanex.sports.view.activity;
 
-import android.content.Intent;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brivanex.sports.adapter.KeChengAdapter;
@@ -37,8 +35,7 @@ public class KeChengActivity extends BaseActivity<KeChengActivityBinding> {
     @Override
     public void init() {
         setTitleStr("课程");
-        Intent intent = getIntent();
-        id = intent.getIntExtra("id", -1);
+        id = getIntent().getIntExtra("id", -1);
     }
 
     @Override

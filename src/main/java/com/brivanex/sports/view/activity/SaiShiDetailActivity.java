@@ -75,8 +75,6 @@ public class SaiShiDetailActivity extends BaseActivity<SaishiDetailActivityBindi
         try {
             SSBean.ActivityBean activity = ssBean.getActivity();
             SSBean.GymBean gym = ssBean.getGym();
-            // The return value is discarded; the on-sale flag has no effect on the screen.
-            ssBean.getIsOnSale();
             List<SSBean.ListBean> list = ssBean.getList();
             GlideUtil.loadPic(activity.getActivityPic(), mViewBinding.iv);
             // Adding "" turns a null name into the text "null" instead of throwing.

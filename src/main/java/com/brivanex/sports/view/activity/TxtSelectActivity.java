@@ -36,11 +36,11 @@ public class TxtSelectActivity extends BaseActivity<TxtSelectActivityBinding> {
         mViewBinding.tvContent.setCustomSelectionActionModeCallback(new TxtSelectionCallBack(mViewBinding.tvContent
                 , new TxtSelectionCallBack.SelectResultListener() {
             @Override
-            public void result(int type, String content) {
-                // type is the index of the chosen action, and content is the selected text. Both
+            public void result(int index, String content) {
+                // index is the index of the chosen action, and content is the selected text. Both
                 // are only toasted and logged here.
-                DebugUtil.toast(App.getContext(), "开始讯飞翻译" + type + "！");
-                DebugUtil.log(TAG, "index=" + type + "，str=" + content);
+                DebugUtil.toast(App.getContext(), "开始讯飞翻译" + index + "！");
+                DebugUtil.log(TAG, "index=" + index + "，str=" + content);
             }
 
             @Override
