@@ -62,7 +62,7 @@ public class YuDingAdapter extends RecyclerView.Adapter {
             // begin~end.
             viewHolder.tv_week_day.setText("工作日：" + listBean.getBegin_time1() + "~" + listBean.getEnd_time1());
             viewHolder.tv_week_end_day.setText("节假日：" + listBean.getBegin_time2() + "~" + listBean.getEnd_time2());
-            viewHolder.tv_spot.setText(sunContent(listBean.getSport()));
+            viewHolder.tv_spot.setText(distinctSports(listBean.getSport()));
             viewHolder.tv_price.setText("￥" + listBean.getPrice());
             // The listener captures this row's bean, so a tap opens the item bound here, not one
             // bound later to the same holder.
@@ -78,15 +78,15 @@ public class YuDingAdapter extends RecyclerView.Adapter {
     /*
      * 去重
      * */
-    private String sunContent(String listBean) {
-        if (TextUtils.isEmpty(listBean)) {
+    private String distinctSports(String sports) {
+        if (TextUtils.isEmpty(sports)) {
             return "";
         }
         // A single name with no comma is returned unchanged.
-        if (!listBean.contains(",")) {
-            return listBean;
+        if (!sports.contains(",")) {
+            return sports;
         }
-        String[] strings = listBean.split(",");
+        String[] strings = sports.split(",");
         List<String> list = new ArrayList<>();
         for (String string : strings) {
             if (!list.contains(string)) {
@@ -125,9 +125,9 @@ public class YuDingAdapter extends RecyclerView.Adapter {
         @ViewInject(id = R.id.tv_price)
         TextView tv_price;
 
-        public ViewHolder(@NonNull View inflate) {
-            super(inflate);
-            ViewInjectUtil.initNotInActivity(this, inflate);
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            ViewInjectUtil.initNotInActivity(this, itemView);
         }
     }
 }

@@ -77,16 +77,16 @@ public class HomeSelectDialog extends Dialog {
      * entries.
      */
     private void initTvColor(int checkIndex) {
-        int check = getContext().getResources().getColor(R.color.cl_1692DB);
-        int noCheck = getContext().getResources().getColor(R.color.cl_101010);
-        binding.tvCg1.setTextColor(checkIndex==1?check:noCheck);
-        binding.tvCg2.setTextColor(checkIndex==2?check:noCheck);
-        binding.tvCg3.setTextColor(checkIndex==3?check:noCheck);
-        binding.tvCg4.setTextColor(checkIndex==4?check:noCheck);
+        int checkedColor = getContext().getResources().getColor(R.color.cl_1692DB);
+        int uncheckedColor = getContext().getResources().getColor(R.color.cl_101010);
+        binding.tvCg1.setTextColor(checkIndex==1?checkedColor:uncheckedColor);
+        binding.tvCg2.setTextColor(checkIndex==2?checkedColor:uncheckedColor);
+        binding.tvCg3.setTextColor(checkIndex==3?checkedColor:uncheckedColor);
+        binding.tvCg4.setTextColor(checkIndex==4?checkedColor:uncheckedColor);
     }
 
     public interface OnSelectListener {
-        void select(int type,String org,String name,String img,String address);
+        void select(int id,String code,String name,String imageUrl,String address);
     }
 
 }

@@ -66,7 +66,7 @@ public class LoadingDialog extends Dialog {
 
         setOnDismissListener(new OnDismissListener() {
             @Override
-            public void onDismiss(DialogInterface arg0) {
+            public void onDismiss(DialogInterface dialog) {
                 // Runs on every dismiss, including a plain dismiss() from code, so an attached
                 // activity is finished whenever the dialog closes.
                 if (activity != null) activity.finish();
@@ -85,8 +85,8 @@ public class LoadingDialog extends Dialog {
     /**
      * 设置后，对话框关闭时结束该 activity，返回键会关闭对话框。
      */
-    public void setActivityFinishWhenLoadingIntercept(Activity activity1) {
-        this.activity = activity1;
+    public void setActivityFinishWhenLoadingIntercept(Activity activity) {
+        this.activity = activity;
     }
 
 

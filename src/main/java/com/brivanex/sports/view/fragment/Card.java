@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class Card extends BaseFragment<CardBinding> {
 
-    private MainCardAdapter homeAdapter;
+    private MainCardAdapter cardAdapter;
 
     private SelectorFragment selectorFragment;
 
@@ -45,8 +45,8 @@ public class Card extends BaseFragment<CardBinding> {
     @Override
     public void initView() {
         mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getMainActivity()));
-        homeAdapter = new MainCardAdapter(getMainActivity());
-        mViewBinding.recyclerView.setAdapter(homeAdapter);
+        cardAdapter = new MainCardAdapter(getMainActivity());
+        mViewBinding.recyclerView.setAdapter(cardAdapter);
 
         mViewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> freshData());
 
@@ -80,16 +80,16 @@ public class Card extends BaseFragment<CardBinding> {
                         // An empty list is passed on as null, the same as an error, so the adapter
                         // sees one value for "nothing to show".
                         if (homeCardBean.getContentList() != null && homeCardBean.getContentList().size() > 0) {
-                            homeAdapter.setListBeans(homeCardBean.getContentList());
+                            cardAdapter.setListBeans(homeCardBean.getContentList());
                         } else {
-                            homeAdapter.setListBeans(null);
+                            cardAdapter.setListBeans(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         endFresh();
-                        homeAdapter.setListBeans(null);
+                        cardAdapter.setListBeans(null);
                     }
                 });
     }

@@ -102,17 +102,17 @@ public class Home extends BaseFragment<HomeBinding> implements View.OnClickListe
 
     private void getYuDing() {
         String json = GetJsonDataUtil.getJson(getMainActivity(), getString(R.string.yuding1));
-        String json2 = GetJsonDataUtil.getJson(getMainActivity(), getString(R.string.yuding3));
+        String json3 = GetJsonDataUtil.getJson(getMainActivity(), getString(R.string.yuding3));
         YuDingBean yuDingBean = GsonUtil.getInstance().fromJson(json, YuDingBean.class);
         List<YuDingBean.ContentListBean> contentList = yuDingBean.getContentList();
-        yuDingBean = GsonUtil.getInstance().fromJson(json2, YuDingBean.class);
-        List<YuDingBean.ContentListBean> contentList2 = yuDingBean.getContentList();
+        yuDingBean = GsonUtil.getInstance().fromJson(json3, YuDingBean.class);
+        List<YuDingBean.ContentListBean> contentList3 = yuDingBean.getContentList();
         // The second file's items come first, followed by the first file's; then the first five
         // are taken.
-        contentList2.addAll(contentList);
+        contentList3.addAll(contentList);
         // subList(0,5) throws if the combined list has fewer than five items. The view is backed
-        // by contentList2, not a copy.
-        yuDingAdapter.setListBeans(contentList2.subList(0,5));
+        // by contentList3, not a copy.
+        yuDingAdapter.setListBeans(contentList3.subList(0,5));
     }
 
     private void getKeCheng() {
@@ -126,28 +126,26 @@ public class Home extends BaseFragment<HomeBinding> implements View.OnClickListe
     private void getImgs() {
         String json = getString(R.string.imgs1);
         DebugUtil.log("Images", "images=" + json);
-        ImageBean image = GsonUtil.getInstance().fromJson(json, ImageBean.class);
-        setImgsData(ImgUtil.getImgs(image));
+        setImgsData(ImgUtil.getImgs(GsonUtil.getInstance().fromJson(json, ImageBean.class)));
     }
 
     private void setImgsData(List<String> imgs) {
         if (imgs != null && imgs.size() != 0) {
             List<AutoRollItemObject> items = new ArrayList<>();
             for (String url : imgs) {
-                AutoRollItemObject item = new AutoRollItemObject(url, "", "", "");
-                items.add(item);
+                items.add(new AutoRollItemObject(url, "", "", ""));
             }
 
             // Wraps the list for looping: the last item is placed at the front and the first at
             // the end. For example, A B C becomes C A B C A, so scrolling past either edge can
             // jump seamlessly.
-            AutoRollItemObject temAutoRollItemObject = items.get(0);
+            AutoRollItemObject firstItem = items.get(0);
 
-            AutoRollItemObject temAutoRollItemObjectTwo = items.get(items.size() - 1);
+            AutoRollItemObject lastItem = items.get(items.size() - 1);
 
-            items.add(0, temAutoRollItemObjectTwo);
+            items.add(0, lastItem);
 
-            items.add(temAutoRollItemObject);
+            items.add(firstItem);
             mViewBinding.autoRollLayout.setItems(items);
             mViewBinding.autoRollLayout.setAllowAutoRoll(true);
         }

@@ -133,7 +133,7 @@ public class HomeBackUp extends BaseFragment<HomeBackUpBinding> implements View.
                             try {
 
                                 String[] arr = autoBeans.getImages().split(",");
-                                List<String> url = new ArrayList<>();
+                                List<String> urls = new ArrayList<>();
                                 for (String s : arr) {
                                     s = "http:" + s.split(":")[2];
                                     s = s.replace("\\", "");
@@ -142,9 +142,9 @@ public class HomeBackUp extends BaseFragment<HomeBackUpBinding> implements View.
                                     s = s.replace("}", "");
 
                                     DebugUtil.log("getImgs", "url=" + s);
-                                    url.add(s);
+                                    urls.add(s);
                                 }
-                                setImgsData(url);
+                                setImgsData(urls);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -164,15 +164,15 @@ public class HomeBackUp extends BaseFragment<HomeBackUpBinding> implements View.
      * Wraps each URL with the last item copied to the front and the first copied to the end. For
      * A,B,C this gives C,A,B,C,A. An empty list throws at get(0).
      */
-    private void setImgsData(List<String> url) {
-        ArrayList<AutoRollItemObject> objects = new ArrayList<>();
-        for (String s : url) {
-            objects.add(new AutoRollItemObject(s, "", "", ""));
+    private void setImgsData(List<String> urls) {
+        ArrayList<AutoRollItemObject> items = new ArrayList<>();
+        for (String s : urls) {
+            items.add(new AutoRollItemObject(s, "", "", ""));
         }
-        AutoRollItemObject itemObject = objects.get(0);
-        objects.add(0, objects.get(objects.size() - 1));
-        objects.add(itemObject);
-        mViewBinding.autoRollLayout.setItems(objects);
+        AutoRollItemObject firstItem = items.get(0);
+        items.add(0, items.get(items.size() - 1));
+        items.add(firstItem);
+        mViewBinding.autoRollLayout.setItems(items);
         mViewBinding.autoRollLayout.setAllowAutoRoll(true);
 
     }

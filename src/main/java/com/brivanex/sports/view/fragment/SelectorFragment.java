@@ -33,21 +33,21 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
     public static final String TAG = "SelectorFragment";
 
     /**
-     * Reset on every getData call. It becomes STRINGS_COLUMN2 once a response arrives.
+     * Reset on every getData call. It becomes spots once a response arrives.
      */
-    private List<SpotBean.ListBean> STRINGS_COLUMN_NEW;
+    private List<SpotBean.ListBean> newSpots;
     //列
-    private static final List<String> STRINGS_COLUMN1 = Arrays.asList(
+    private static final List<String> CARD_TYPES = Arrays.asList(
             "期卡",
             "次卡",
             "储值卡"
 
     );
 
-    private List<SpotBean.ListBean> STRINGS_COLUMN2;
+    private List<SpotBean.ListBean> spots;
 
-    private int position1 = 0;
-    private int position2 = 0;
+    private int cardTypePosition = 0;
+    private int spotPosition = 0;
 
     /**
      * 方向
@@ -55,7 +55,7 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
     public static final int orientation_h = RecyclerView.HORIZONTAL;
 
 
-    private MyAdapter2 myAdapter2;
+    private SpotAdapter spotAdapter;
 
 
     private Callback callBack;
@@ -72,26 +72,24 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
     @Override
     public void initView() {
 
-        LinearLayoutManager horizontalLayoutManager1 = new LinearLayoutManager(getActivity(), orientation_h, false);
-        mViewBinding.recycle1.setLayoutManager(horizontalLayoutManager1);
-        mViewBinding.recycle1.setAdapter(new MyAdapter1());
+        mViewBinding.recycle1.setLayoutManager(new LinearLayoutManager(getActivity(), orientation_h, false));
+        mViewBinding.recycle1.setAdapter(new CardTypeAdapter());
 
-        LinearLayoutManager horizontalLayoutManager2 = new LinearLayoutManager(getActivity(), orientation_h, false);
-        mViewBinding.recycle2.setLayoutManager(horizontalLayoutManager2);
-        myAdapter2 = new MyAdapter2();
-        mViewBinding.recycle2.setAdapter(myAdapter2);
+        mViewBinding.recycle2.setLayoutManager(new LinearLayoutManager(getActivity(), orientation_h, false));
+        spotAdapter = new SpotAdapter();
+        mViewBinding.recycle2.setAdapter(spotAdapter);
     }
 
     /**
-     * Stores the callback used later by both rows, then loads the spots for the given value.
+     * Stores the callback used later by both rows, then loads the spots of the given gym.
      */
-    public void getData(int positon, Callback call) {
+    public void getData(int gymId, Callback call) {
         this.callBack = call;
 
 
-        STRINGS_COLUMN_NEW = new ArrayList<>();
+        newSpots = new ArrayList<>();
 
-        HttpUtil.getInstance().getSpots(positon)
+        HttpUtil.getInstance().getSpots(gymId)
                 .compose(RxUtils::toSimpleSingle)
                 .subscribe(new SingleObserver<SpotBean>() {
                     @Override
@@ -106,13 +104,13 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
                             // and 6 that the list holds.
                             for (int i = 0; i < spotBean.getList().size() && i <= 6; i++) {
                                 if (i != 4) {
-                                    STRINGS_COLUMN_NEW.add(spotBean.getList().get(i));
+                                    newSpots.add(spotBean.getList().get(i));
                                 }
                             }
 
-                            STRINGS_COLUMN2 = STRINGS_COLUMN_NEW;
-                            myAdapter2.notifyDataSetChanged();
-                            // Reports the first spot together with the value 3, matching the
+                            spots = newSpots;
+                            spotAdapter.notifyDataSetChanged();
+                            // Reports the first spot together with card type 3, matching the
                             // default first-row selection of position 0.
                             call.select(3, spotBean.getList().get(0).getId());
 
@@ -154,22 +152,22 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
 
 
 
-    private static class ViewHolder1 extends RecyclerView.ViewHolder {
+    private static class CardTypeHolder extends RecyclerView.ViewHolder {
         @ViewInject(id = R.id.tv_sel)
         TextView tv_sel;
 
-        ViewHolder1(View itemView) {
+        CardTypeHolder(View itemView) {
             super(itemView);
             ViewInjectUtil.initNotInActivity(this, itemView);
         }
     }
 
-    private static class ViewHolder2 extends RecyclerView.ViewHolder {
+    private static class SpotHolder extends RecyclerView.ViewHolder {
 
         @ViewInject(id = R.id.tv_sel)
         TextView tv_sel;
 
-        ViewHolder2(View itemView) {
+        SpotHolder(View itemView) {
             super(itemView);
             ViewInjectUtil.initNotInActivity(this, itemView);
         }
@@ -179,27 +177,27 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
     /**
      * 第一列的适配器
      */
-    private class MyAdapter1 extends RecyclerView.Adapter {
+    private class CardTypeAdapter extends RecyclerView.Adapter {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.clum_selector_layout_content, null);
-            return new ViewHolder1(view);
+            return new CardTypeHolder(view);
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ViewHolder1 viewHolder = (ViewHolder1) holder;
-            viewHolder.tv_sel.setText(STRINGS_COLUMN1.get(position));
-            viewHolder.tv_sel.setSelected(position1 == position);
+            CardTypeHolder viewHolder = (CardTypeHolder) holder;
+            viewHolder.tv_sel.setText(CARD_TYPES.get(position));
+            viewHolder.tv_sel.setSelected(cardTypePosition == position);
             viewHolder.tv_sel.setOnClickListener(v -> {
                 if (isFree) {
-                    position1 = position;
+                    cardTypePosition = position;
                     notifyDataSetChanged();
-                    if (STRINGS_COLUMN2 != null && STRINGS_COLUMN2.size() > 0) {
+                    if (spots != null && spots.size() > 0) {
                         // Row positions 0, 1 and 2 map to 3, 2 and 1. The call only happens once
                         // row two has data.
-                        callBack.select(position1 == 0 ? 3 : position1 == 1 ? 2 : 1,
-                                STRINGS_COLUMN2.get(position2).getId());
+                        callBack.select(cardTypePosition == 0 ? 3 : cardTypePosition == 1 ? 2 : 1,
+                                spots.get(spotPosition).getId());
                     }
 
                     setFree(false);
@@ -209,34 +207,34 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
 
         @Override
         public int getItemCount() {
-            return STRINGS_COLUMN1.size();
+            return CARD_TYPES.size();
         }
     }
 
     /**
      * 第二列的适配器
      */
-    private class MyAdapter2 extends RecyclerView.Adapter {
+    private class SpotAdapter extends RecyclerView.Adapter {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.clum_selector_layout_content, null);
-            return new ViewHolder2(view);
+            return new SpotHolder(view);
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ViewHolder2 viewHolder = (ViewHolder2) holder;
+            SpotHolder viewHolder = (SpotHolder) holder;
             // Appending "" makes a null name display as "null" rather than throw.
-            viewHolder.tv_sel.setText(STRINGS_COLUMN2.get(position).getName() + "");
-            viewHolder.tv_sel.setSelected(position2 == position);
+            viewHolder.tv_sel.setText(spots.get(position).getName() + "");
+            viewHolder.tv_sel.setSelected(spotPosition == position);
             viewHolder.tv_sel.setOnClickListener(v -> {
                 if (isFree) {
-                    position2 = position;
+                    spotPosition = position;
                     notifyDataSetChanged();
                     // Unlike row one, this has no null check. It relies on items existing only
                     // after the data has loaded.
-                    callBack.select(position1 == 0 ? 3 : position1 == 1 ? 2 : 1,
-                            STRINGS_COLUMN2.get(position2).getId());
+                    callBack.select(cardTypePosition == 0 ? 3 : cardTypePosition == 1 ? 2 : 1,
+                            spots.get(spotPosition).getId());
                     setFree(false);
                 }
             });
@@ -244,7 +242,7 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
 
         @Override
         public int getItemCount() {
-            return STRINGS_COLUMN2 != null ? STRINGS_COLUMN2.size() : 0;
+            return spots != null ? spots.size() : 0;
         }
     }
 
@@ -256,6 +254,6 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
 
 
     public interface Callback {
-        void select(int position, int id);
+        void select(int cardType, int spotId);
     }
 }

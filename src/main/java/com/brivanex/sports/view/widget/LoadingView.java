@@ -14,28 +14,28 @@ import com.flyco.dialog.widget.base.BaseDialog;
 public class LoadingView extends BaseDialog<LoadingView> {
 
 
-    private TextView tv;
+    private TextView tvLoading;
 
     public LoadingView(Context context) {
         super(context);
     }
 
-    public LoadingView(Context context, boolean loadFlag) {
-        super(context, loadFlag);
+    public LoadingView(Context context, boolean isStyleNoTitle) {
+        super(context, isStyleNoTitle);
     }
 
     public void setLoadingText(String text) {
        // The text view exists only after onCreateView has run, so text set before the dialog is
        // first shown is dropped, as is an empty or null string.
-       if(tv ==null ||TextUtils.isEmpty(text))return;
-       tv.setText(text);
+       if(tvLoading ==null ||TextUtils.isEmpty(text))return;
+       tvLoading.setText(text);
     }
 
     @Override
     public View onCreateView() {
-        View inflate = View.inflate(mContext, R.layout.loadingview, null);
-        tv = inflate.findViewById(R.id.tv_loading);
-        return inflate;
+        View view = View.inflate(mContext, R.layout.loadingview, null);
+        tvLoading = view.findViewById(R.id.tv_loading);
+        return view;
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.brivanex.sports.R;
 import com.brivanex.sports.util.inject.MyException;
@@ -160,7 +159,7 @@ public class TabHost extends LinearLayout {
     }
 
     private void setTabs() {
-        tabClick();
+        setTabClickListeners();
         selectFirstTab();
     }
 
@@ -182,29 +181,28 @@ public class TabHost extends LinearLayout {
             // Fragments are tagged with their class name, the same tag setFragments looks up on
             // restore.
             if (!currentFragment.isAdded()) {
-                FragmentTransaction transaction = manager.beginTransaction();
-                transaction.add(containerId, currentFragment, currentFragment.getClass().getName()).commit();
+                manager.beginTransaction().add(containerId, currentFragment, currentFragment.getClass().getName()).commit();
             } else {
                 manager.beginTransaction().show(currentFragment).commit();
             }
             setTabSelected(0);
             currentTab = 0;
         }
-        callBack();
+        notifyTabChanged();
     }
 
     /**
      * Fires on the initial selection too, not only on user clicks, and always notifies the
      * now-current fragment after the listener.
      */
-    private void callBack() {
+    private void notifyTabChanged() {
         if (onTabChangedListener != null) {
             onTabChangedListener.tabChange(currentTab);
         }
         ((BaseFragment) currentFragment).tabClick();
     }
 
-    private void tabClick() {
+    private void setTabClickListeners() {
 
         for (int i = 0; i < tabViewList.size(); i++) {
             int finalI = i;
@@ -233,7 +231,7 @@ public class TabHost extends LinearLayout {
         setTabSelected(tabIndex);
         currentFragment = fragment;
         currentTab = tabIndex;
-        callBack();
+        notifyTabChanged();
     }
 
     private void setTabSelected(int tabIndex) {

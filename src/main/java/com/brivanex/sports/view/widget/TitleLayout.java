@@ -125,23 +125,23 @@ public class TitleLayout extends RelativeLayout {
                 break;
             }
             View view = null;
-            Object result = contents[i];
+            Object content = contents[i];
             // An Integer is an image resource for BUTTON_IMAGE; for any other type it is a layout
             // resource to inflate. Values that are neither Integer nor String are skipped, but
             // they still take up their position index.
-            if (result instanceof Integer) {
+            if (content instanceof Integer) {
                 if (button_type == RIGHT_BUTTON.BUTTON_IMAGE) {
                     TitleRightClickIvViewBinding ivBinding = TitleRightClickIvViewBinding.inflate(layoutInflater, this, false);
-                    ivBinding.ivRight.setImageResource((Integer) result);
+                    ivBinding.ivRight.setImageResource((Integer) content);
                     view = ivBinding.getRoot();
                 } else {
                     // Inflated without a parent, so the root layout params of that resource are
                     // not applied when it is added.
-                    view = layoutInflater.inflate((Integer) result, null);
+                    view = layoutInflater.inflate((Integer) content, null);
                 }
-            } else if (result instanceof String) {
+            } else if (content instanceof String) {
                 TitleRightClickTvViewBinding tvBinding = TitleRightClickTvViewBinding.inflate(layoutInflater, this, false);
-                tvBinding.tvRight.setText((String) result);
+                tvBinding.tvRight.setText((String) content);
                 // The white theme needs dark text; the blue theme keeps the default colour from
                 // the layout.
                 if (APP_THEME.THEME_WHITE == theme) {

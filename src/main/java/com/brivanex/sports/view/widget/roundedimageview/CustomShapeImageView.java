@@ -42,9 +42,9 @@ public class CustomShapeImageView extends AppCompatImageView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        int save = canvas.save();
+        int saveCount = canvas.save();
         canvas.clipPath(clipPath);
         super.onDraw(canvas);
-        canvas.restoreToCount(save);
+        canvas.restoreToCount(saveCount);
     }
 }
