@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Start: the launcher's screen, the consent dialog's Agree, then the Home tab's bundled lists. */
+/** The launcher's screen, the consent dialog's Agree, then the Home tab's bundled lists. */
 public class LaunchTest extends AppTestBase {
 
     @Test

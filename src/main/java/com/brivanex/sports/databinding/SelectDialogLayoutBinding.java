@@ -50,7 +50,7 @@ public final class SelectDialogLayoutBinding implements ViewBinding {
   @NonNull
   public static SelectDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflater has nothing to build LayoutParams from. The root's own layout_
-    // attributes are dropped until it is added somewhere.
+    // attributes are ignored; once added, it takes its parent's default LayoutParams.
     return inflate(inflater, null, false);
   }
 

@@ -1,6 +1,7 @@
 package com.brivanex.sports.accounts;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.TextView;
 
 import com.brivanex.sports.AppConfig;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Account-job helpers: fresh mobiles, typing, clicks that toast, the stored session, the bus. */
+/** Helpers of the account tests: fresh mobiles, typing, clicks that toast, the stored session, the bus. */
 abstract class AccountsBase extends AppTestBase {
 
     private static int next;
@@ -53,7 +54,7 @@ abstract class AccountsBase extends AppTestBase {
     }
 
     static String stored(String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(AppConfig.SP_NAME, 0).getString(key, "");
+        return RuntimeEnvironment.getApplication().getSharedPreferences(AppConfig.SP_NAME, Context.MODE_PRIVATE).getString(key, "");
     }
 
     /** An account made as the register screen makes it: code by SMS, then register. */

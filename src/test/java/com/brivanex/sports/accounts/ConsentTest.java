@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -71,7 +72,7 @@ public class ConsentTest extends AccountsBase {
 
         assertFalse(consent.isShowing());
         assertTrue(splash.isFinishing());
-        assertEquals(Boolean.FALSE, splash.getSharedPreferences("IS_FIRST_ENTER_APP", 0).getAll().get("is_rated_2"));
+        assertEquals(Boolean.FALSE, splash.getSharedPreferences("IS_FIRST_ENTER_APP", Context.MODE_PRIVATE).getAll().get("is_rated_2"));
         assertEquals(null, nextStarted(splash));
 
         launch();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.brivanex.sports.AppConfig;
@@ -32,7 +33,7 @@ public class RulesTest extends AccountsBase {
 
     @Test
     public void logoutClearsExactlyTheSession() {
-        SharedPreferences sp = RuntimeEnvironment.getApplication().getSharedPreferences(AppConfig.SP_NAME, 0);
+        SharedPreferences sp = RuntimeEnvironment.getApplication().getSharedPreferences(AppConfig.SP_NAME, Context.MODE_PRIVATE);
         sp.edit().putString(AppConfig.USER_PHONE_NUM, "13700420999").putString(AppConfig.USER_PWD, "pass01")
                 .putString(AppConfig.USER_TOKEN, "t").putString("kept", "yes").apply();
         LoginUtil.logout(RuntimeEnvironment.getApplication());

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
-/** The rules the browse jobs rest on (the banner's wrap-around is checked in HomeTabTest and LessonTabTest). */
+/** The rules the browse screens rest on (the banner's wrap-around is checked in HomeTabTest and LessonTabTest). */
 public class BrowseRulesTest extends BrowseTestBase {
 
     @Test

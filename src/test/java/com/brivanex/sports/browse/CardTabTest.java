@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Job 2: the Card tab's selector, its reloads and lock, and a card's detail. */
+/** The Card tab's selector, its reloads and lock, and a card's detail. */
 public class CardTabTest extends BrowseTestBase {
 
     @Test

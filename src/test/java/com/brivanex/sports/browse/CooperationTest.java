@@ -15,7 +15,7 @@ import com.brivanex.sports.view.activity.HeZuoActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 6: the cooperation list from the three bundled files and a cooperation's detail. */
+/** The cooperation list from the three bundled files and a cooperation's detail. */
 public class CooperationTest extends BrowseTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.TimeZone;
 
-/** Job 5: a gym's events and an event's detail; dates read in China time. */
+/** A gym's events and an event's detail; dates read in China time. */
 public class EventsTest extends BrowseTestBase {
 
     private TimeZone zone;

@@ -21,7 +21,7 @@ import com.brivanex.sports.view.widget.TabHost;
 
 import org.junit.Test;
 
-/** Job 1: the Home tab's banner, "more" links, tiles and rows. */
+/** The Home tab's banner, "more" links, tiles and rows. */
 public class HomeTabTest extends BrowseTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Job 3: the Lesson tab and a course's detail. */
+/** The Lesson tab and a course's detail. */
 public class LessonTabTest extends BrowseTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 8: tab switching keeps the fragments, Back moves the task back, the tab survives recreation. */
+/** Tab switching keeps the fragments, Back moves the task back, the tab survives recreation. */
 public class TabsTest extends BrowseTestBase {
 
     @Test

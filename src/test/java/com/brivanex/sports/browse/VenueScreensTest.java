@@ -15,7 +15,7 @@ import com.brivanex.sports.view.activity.YuDingDetailActivity;
 
 import org.junit.Test;
 
-/** Job 7: the course, card and field lists of the venue given by the int "id". */
+/** The course, card and field lists of the venue given by the int "id". */
 public class VenueScreensTest extends BrowseTestBase {
 
     @Test

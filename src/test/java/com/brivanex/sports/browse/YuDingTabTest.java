@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Job 4: the YuDing tab and a venue's detail. */
+/** The YuDing tab and a venue's detail. */
 public class YuDingTabTest extends BrowseTestBase {
 
     @Test
