@@ -37,7 +37,7 @@ public class TxtSelectActivity extends BaseActivity<TxtSelectActivityBinding> {
                 , new TxtSelectionCallBack.SelectResultListener() {
             @Override
             public void result(int index, String content) {
-                // index is the index of the chosen action, and content is the selected text. Both
+                // index is the chosen action's position, and content is the selected text. Both
                 // are only toasted and logged here.
                 DebugUtil.toast(App.getContext(), "开始讯飞翻译" + index + "！");
                 DebugUtil.log(TAG, "index=" + index + "，str=" + content);
